@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -28,6 +32,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -93,8 +98,24 @@ public class GameHost {
 		return holder;
 	}
 
+	public Entity spawn(DeferredSpawnEggItem egg) {
+		return egg.getType(new ItemStack(egg)).create(level);
+	}
+
+	// Draws the entity with the renderer registered for its type, as the client does, and returns its texture.
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public ResourceLocation draw(Entity entity, PoseStack poseStack) {
+		EntityRenderer renderer = renderers.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(layers.layers));
+		renderer.render(entity, 0, poseStack);
+		return renderer.getTextureLocation(entity);
+	}
+
 	public String use(String name) {
 		Object item = registries.get(Registries.ITEM).get(ResourceLocation.parse(name));
+		if (item instanceof DeferredSpawnEggItem egg) {
+			Entity entity = spawn(egg);
+			return "spawned " + id(Registries.ENTITY_TYPE, entity.getType()) + " " + entity.getClass().getSimpleName() + ", drawn with " + draw(entity, new PoseStack());
+		}
 		if (item instanceof BlockItem blockItem)
 			return "places block " + id(Registries.BLOCK, blockItem.getBlock());
 		if (item instanceof Item other)

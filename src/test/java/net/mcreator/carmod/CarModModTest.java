@@ -9,6 +9,8 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import host.GameHost;
 import net.mcreator.carmod.init.CarModModBlocks;
 import net.mcreator.carmod.init.CarModModItems;
@@ -16,10 +18,12 @@ import net.mcreator.carmod.init.CarModModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 
@@ -63,5 +67,18 @@ class CarModModTest {
 		sizes.forEach((item, size) -> assertEquals(size, new ItemStack(item.get()).getMaxStackSize(), item.getId().getPath()));
 		assertSame(CarModModBlocks.ASPHALT.get(), ((BlockItem) CarModModItems.ASPHALT.get()).getBlock());
 		assertSame(CarModModBlocks.ASPHALTTURN.get(), ((BlockItem) CarModModItems.ASPHALTTURN.get()).getBlock());
+	}
+
+	@Test
+	void eachEggSpawnsItsCarDrawnWithItsTexture() {
+		Map<String, String> textures = Map.of("nfs_car", "nfs_bmw_gtr", "nfssupra", "nfs_toyota", "nfslexus", "nfs_le", "nfsmazda", "nfs_mazda", "nfscorvete", "nfs_corv", "nfssubaru", "letal", "nfsporshe_gt", "nfs_por",
+				"nfslamborginigallardo", "nfs_lamborgini", "monster_truck", "tamiken", "pagani_zonda", "pagani_zonto");
+		textures.forEach((car, texture) -> {
+			Entity entity = game.spawn((DeferredSpawnEggItem) game.registries.get(Registries.ITEM).get(ResourceLocation.parse("car_mod:" + car + "_spawn_egg")));
+			assertEquals(car, game.id(Registries.ENTITY_TYPE, entity.getType()).getPath());
+			PoseStack pose = new PoseStack();
+			assertEquals("car_mod:textures/entities/" + texture + ".png", game.draw(entity, pose).toString());
+			assertEquals(List.of(1f, 1f, 1f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
+		});
 	}
 }

@@ -2,9 +2,11 @@
 package net.mcreator.carmod.client.model;
 
 import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelBlank<T extends Entity> extends HierarchicalModel<T> {
@@ -12,6 +14,10 @@ public class ModelBlank<T extends Entity> extends HierarchicalModel<T> {
 
 	public ModelBlank(ModelPart root) {
 		this.root = root;
+	}
+
+	static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("car_mod", name), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {
