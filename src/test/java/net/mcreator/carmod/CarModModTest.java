@@ -23,6 +23,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -80,5 +81,11 @@ class CarModModTest {
 			assertEquals("car_mod:textures/entities/" + texture + ".png", game.draw(entity, pose).toString());
 			assertEquals(List.of(1f, 1f, 1f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
 		});
+	}
+
+	@Test
+	void racingChipDrivesItsHolderOnlyWhenSelected() {
+		assertEquals(new Vec3(5, 0, 5), game.hold(CarModModItems.RACINGCHIP.get(), 0).getDeltaMovement());
+		assertEquals(Vec3.ZERO, game.hold(CarModModItems.RACINGCHIP.get(), 1).getDeltaMovement());
 	}
 }
