@@ -1,9 +1,9 @@
-// Stand-in for the game and NeoForge's loader: loads the mod as they do, then uses the items and keys named as arguments.
+// Stand-in for the game and NeoForge's loader: loads the mod as they do.
 package host;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,13 +11,14 @@ import java.util.stream.Stream;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -35,14 +36,11 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class GameHost {
-	static {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-	}
-
 	private static GameHost game;
 	public final IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
@@ -53,29 +51,24 @@ public class GameHost {
 	public final Level level = new Level();
 
 	public static synchronized GameHost load() throws Exception {
-		if (game == null) {
-			game = new GameHost();
-			game.start();
-		}
+		if (game == null)
+			(game = new GameHost()).start();
 		return game;
 	}
 
 	private void start() throws Exception {
 		Path classes = Path.of(GameHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> found = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = classes.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				found.add(Class.forName(name.substring(0, name.length() - 6), false, GameHost.class.getClassLoader()));
+				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, GameHost.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(bus);
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					bus.register(type);
 			}
 		}
-		for (Class<?> type : found)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(bus);
-		for (Class<?> type : found)
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(type);
-		for (ResourceKey<? extends Registry<?>> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, bus.post(new RegisterEvent(key)).registry);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
@@ -90,7 +83,6 @@ public class GameHost {
 		return registries.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
-	// Holds the item in the given slot of a fresh holder whose selected slot is 0, for one tick.
 	public Entity hold(Item item, int slot) {
 		Entity holder = new Entity(null, level) {
 		};
@@ -98,22 +90,28 @@ public class GameHost {
 		return holder;
 	}
 
-	public Entity spawn(DeferredSpawnEggItem egg) {
-		return egg.getType(new ItemStack(egg)).create(level);
+	public Mob spawn(DeferredSpawnEggItem egg) {
+		return (Mob) egg.getType(new ItemStack(egg)).create(level);
 	}
 
-	// Draws the entity with the renderer registered for its type, as the client does, and returns its texture.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public ResourceLocation draw(Entity entity, PoseStack poseStack) {
-		EntityRenderer renderer = renderers.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(layers.layers));
+	public ResourceLocation draw(Mob entity, PoseStack poseStack) {
+		MobRenderer renderer = renderers.renderers.get(entity.getType()).create(new EntityRendererProvider.Context(layers.layers));
 		renderer.render(entity, 0, poseStack);
 		return renderer.getTextureLocation(entity);
 	}
 
 	public String use(String name) {
 		Object item = registries.get(Registries.ITEM).get(ResourceLocation.parse(name));
+		for (KeyMapping key : keys.mappings)
+			if (key.getName().equals(name)) {
+				PacketDistributor.RECEIVED.clear();
+				key.setDown(true);
+				key.setDown(false);
+				return "server received " + PacketDistributor.RECEIVED;
+			}
 		if (item instanceof DeferredSpawnEggItem egg) {
-			Entity entity = spawn(egg);
+			Mob entity = spawn(egg);
 			return "spawned " + id(Registries.ENTITY_TYPE, entity.getType()) + " " + entity.getClass().getSimpleName() + ", drawn with " + draw(entity, new PoseStack());
 		}
 		if (item instanceof BlockItem blockItem)

@@ -3,13 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
-public class RegistryFriendlyByteBuf {
-	private final ByteBuf source;
-
-	public RegistryFriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+public record RegistryFriendlyByteBuf(ByteBuf source) {
 	public RegistryFriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

@@ -1,13 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
+public record Component(String text) {
 	public static Component translatable(String key) {
 		return new Component(key);
 	}

@@ -4,22 +4,16 @@ package net.minecraft.network.codec;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-public interface StreamCodec<B, V> {
-	V decode(B buffer);
+public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
+		return new StreamCodec<>(encoder, decoder);
+	}
 
-	void encode(B buffer, V value);
+	public V decode(B buffer) {
+		return decoder.apply(buffer);
+	}
 
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-		return new StreamCodec<>() {
-			@Override
-			public V decode(B buffer) {
-				return decoder.apply(buffer);
-			}
-
-			@Override
-			public void encode(B buffer, V value) {
-				encoder.accept(buffer, value);
-			}
-		};
+	public void encode(B buffer, V value) {
+		encoder.accept(buffer, value);
 	}
 }

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +16,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Trying to access unbound value: " + id);
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -15,27 +15,20 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("car_mod")
 public class CarModMod {
-	// Messages are added during common setup and handed to the payload registrar afterwards.
-	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
+	private static final List<Consumer<RegisterPayloadHandlersEvent>> MESSAGES = new ArrayList<>();
 
 	public CarModMod(IEventBus modEventBus) {
 		CarModModBlocks.REGISTRY.register(modEventBus);
 		CarModModItems.REGISTRY.register(modEventBus);
 		CarModModEntities.REGISTRY.register(modEventBus);
 		CarModModTabs.REGISTRY.register(modEventBus);
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, CarModMod::registerNetworking);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event)));
 	}
 
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		MESSAGES.add(registrar -> registrar.playBidirectional(type, codec, handler));
-	}
-
-	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		MESSAGES.forEach(message -> message.accept(registrar));
+		MESSAGES.add(event -> event.registrar("1").playBidirectional(type, codec, handler));
 	}
 }

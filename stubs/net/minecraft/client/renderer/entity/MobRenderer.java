@@ -4,9 +4,10 @@ package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected final M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
@@ -16,7 +17,8 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected void scale(T entity, PoseStack poseStack, float partialTick) {
 	}
 
-	@Override
+	public abstract ResourceLocation getTextureLocation(T entity);
+
 	public void render(T entity, float partialTick, PoseStack poseStack) {
 		scale(entity, poseStack, partialTick);
 		model.setupAnim(entity, 0, 0, partialTick, 0, 0);

@@ -18,8 +18,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			if (layers.put(layerLocation, supplier.get()) != null)
-				throw new IllegalArgumentException("Duplicate layer " + layerLocation);
+			layers.put(layerLocation, supplier.get());
 		}
 	}
 

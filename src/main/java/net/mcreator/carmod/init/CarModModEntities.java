@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -39,18 +40,18 @@ public class CarModModEntities {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MISC).build(registryname));
 	}
 
-	// A living entity cannot be created for a type that has no attributes.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(NFS_CAR.get(), Mob.createMobAttributes().build());
-		event.put(NFSSUPRA.get(), Mob.createMobAttributes().build());
-		event.put(NFSLEXUS.get(), Mob.createMobAttributes().build());
-		event.put(NFSMAZDA.get(), Mob.createMobAttributes().build());
-		event.put(NFSCORVETE.get(), Mob.createMobAttributes().build());
-		event.put(NFSSUBARU.get(), Mob.createMobAttributes().build());
-		event.put(NFSPORSHE_GT.get(), Mob.createMobAttributes().build());
-		event.put(NFSLAMBORGINIGALLARDO.get(), Mob.createMobAttributes().build());
-		event.put(MONSTER_TRUCK.get(), Mob.createMobAttributes().build());
-		event.put(PAGANI_ZONDA.get(), Mob.createMobAttributes().build());
+		AttributeSupplier attributes = Mob.createMobAttributes().build();
+		event.put(NFS_CAR.get(), attributes);
+		event.put(NFSSUPRA.get(), attributes);
+		event.put(NFSLEXUS.get(), attributes);
+		event.put(NFSMAZDA.get(), attributes);
+		event.put(NFSCORVETE.get(), attributes);
+		event.put(NFSSUBARU.get(), attributes);
+		event.put(NFSPORSHE_GT.get(), attributes);
+		event.put(NFSLAMBORGINIGALLARDO.get(), attributes);
+		event.put(MONSTER_TRUCK.get(), attributes);
+		event.put(PAGANI_ZONDA.get(), attributes);
 	}
 }

@@ -1,4 +1,4 @@
-// Blank placeholder for the cars' missing model geometry: an empty mesh on a 64x64 texture.
+// Blank placeholder for the cars' missing model geometry.
 package net.mcreator.carmod.client.model;
 
 import net.minecraft.client.model.HierarchicalModel;
