@@ -24,8 +24,8 @@ public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
 		Registered<CustomPacketPayload> registered = (Registered<CustomPacketPayload>) PAYLOADS.get(payload.type());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		registered.codec.encode(buffer, payload);
-		CustomPacketPayload received = registered.codec.decode(buffer);
+		registered.codec.encoder().accept(buffer, payload);
+		CustomPacketPayload received = registered.codec.decoder().apply(buffer);
 		RECEIVED.add(received);
 		registered.handler.handle(received, new Context(PacketFlow.SERVERBOUND, new Connection(), new ArrayList<>()));
 	}

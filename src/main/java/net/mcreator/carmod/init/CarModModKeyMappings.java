@@ -10,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CarModModKeyMappings {
 	public static final KeyMapping NITROKEY = new KeyMapping("key.car_mod.nitrokey", GLFW.GLFW_KEY_N, "key.categories.misc") {
 		private long pressedAt;

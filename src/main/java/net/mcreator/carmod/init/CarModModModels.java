@@ -18,7 +18,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because layer definitions are only needed to bake models for rendering.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CarModModModels {
 	/**
 	 * Each LAYER_LOCATION must be registered here before any renderer bakes it, or baking that

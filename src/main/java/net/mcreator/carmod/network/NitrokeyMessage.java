@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record NitrokeyMessage(int eventType, int pressedms) implements CustomPacketPayload {
 
 	public static final Type<NitrokeyMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("car_mod", "key_nitrokey"));
