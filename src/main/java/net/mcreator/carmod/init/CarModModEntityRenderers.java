@@ -10,7 +10,6 @@ import net.mcreator.carmod.client.renderer.NfsporsheGTRenderer;
 import net.mcreator.carmod.client.renderer.NfssubaruRenderer;
 import net.mcreator.carmod.client.renderer.NfssupraRenderer;
 import net.mcreator.carmod.client.renderer.PaganiZondaRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -23,18 +22,16 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class CarModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets one call pair each entity with its renderer factory; a
-		// mismatched pair would only fail at render time.
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFS_CAR.get(), NfsCarRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSSUPRA.get(), NfssupraRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSLEXUS.get(), NfslexusRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSMAZDA.get(), NfsmazdaRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSCORVETE.get(), NfscorveteRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSSUBARU.get(), NfssubaruRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSPORSHE_GT.get(), NfsporsheGTRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.NFSLAMBORGINIGALLARDO.get(), NfslamborginigallardoRenderer::new);
-		event.registerEntityRenderer((EntityType) CarModModEntities.MONSTER_TRUCK.get(), MonsterTruckRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFS_CAR.get(), NfsCarRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSSUPRA.get(), NfssupraRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSLEXUS.get(), NfslexusRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSMAZDA.get(), NfsmazdaRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSCORVETE.get(), NfscorveteRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSSUBARU.get(), NfssubaruRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSPORSHE_GT.get(), NfsporsheGTRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.NFSLAMBORGINIGALLARDO.get(), NfslamborginigallardoRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.MONSTER_TRUCK.get(), MonsterTruckRenderer::new);
 		// An entity left out of this list has no renderer, so it cannot be drawn on the client.
-		event.registerEntityRenderer((EntityType) CarModModEntities.PAGANI_ZONDA.get(), PaganiZondaRenderer::new);
+		event.registerEntityRenderer(CarModModEntities.PAGANI_ZONDA.get(), PaganiZondaRenderer::new);
 	}
 }
