@@ -8,8 +8,7 @@ public class RacingchipItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Speed is fixed at 5 blocks per tick.
-		double speed = 0;
-		speed = 5;
+		double speed = 5;
 		// Replaces the whole motion, so vertical velocity becomes 0 and the entity moves
 		// diagonally on X and Z every tick.
 		entity.setDeltaMovement(new Vec3(speed, 0, speed));
